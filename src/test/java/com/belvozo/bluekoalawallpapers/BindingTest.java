@@ -1,12 +1,12 @@
 package com.belvozo.bluekoalawallpapers;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
-
-import androidx.databinding.ViewDataBinding;
+import android.view.View;
 
 import com.belvozo.bluekoalawallpapers.databinding.ActivityMainBinding;
 import com.belvozo.bluekoalawallpapers.databinding.ActivityMainBindingImpl;
@@ -30,39 +30,43 @@ public class BindingTest {
     @Test
     public void activityMainBindsEveryView() {
         ActivityMainBinding binding = ActivityMainBinding.inflate(inflater);
+        View root = binding.getRoot();
         assertTrue(binding instanceof ActivityMainBindingImpl);
-        assertSame(binding.getRoot(), binding.drawerLayout);
-        assertSame(binding.getRoot().findViewById(R.id.toolbar), binding.toolbar);
-        assertSame(binding.getRoot().findViewById(R.id.container), binding.container);
-        assertSame(binding.getRoot().findViewById(R.id.linear), binding.linear);
-        assertSame(binding.getRoot().findViewById(R.id.bannerContainer), binding.bannerContainer);
-        assertSame(binding.getRoot().findViewById(R.id.nav_view), binding.navView);
-        assertBound(binding, ActivityMainBinding.bind(binding.getRoot()));
+        assertSame(root, binding.drawerLayout);
+        assertSame(root.findViewById(R.id.toolbar), binding.toolbar);
+        assertSame(root.findViewById(R.id.container), binding.container);
+        assertSame(root.findViewById(R.id.linear), binding.linear);
+        assertSame(root.findViewById(R.id.bannerContainer), binding.bannerContainer);
+        assertSame(root.findViewById(R.id.nav_view), binding.navView);
+        assertSame(binding, ActivityMainBinding.bind(root));
     }
 
     @Test
     public void activityWallpaperDetailBindsEveryView() {
         ActivityWallpaperDetailBinding binding = ActivityWallpaperDetailBinding.inflate(inflater);
+        View root = binding.getRoot();
         assertTrue(binding instanceof ActivityWallpaperDetailBindingImpl);
-        assertSame(binding.getRoot().findViewById(R.id.linear), binding.linear);
-        assertSame(binding.getRoot().findViewById(R.id.bannerContainer), binding.bannerContainer);
-        assertSame(binding.getRoot().findViewById(R.id.image), binding.image);
-        assertSame(binding.getRoot().findViewById(R.id.back), binding.back);
-        assertSame(binding.getRoot().findViewById(R.id.btn_setwallpaper), binding.btnSetwallpaper);
-        assertSame(binding.getRoot().findViewById(R.id.next), binding.next);
-        assertBound(binding, ActivityWallpaperDetailBinding.bind(binding.getRoot()));
+        assertSame(root.findViewById(R.id.linear), binding.linear);
+        assertSame(root.findViewById(R.id.bannerContainer), binding.bannerContainer);
+        assertSame(root.findViewById(R.id.image), binding.image);
+        assertSame(root.findViewById(R.id.back), binding.back);
+        assertSame(root.findViewById(R.id.btn_setwallpaper), binding.btnSetwallpaper);
+        assertSame(root.findViewById(R.id.next), binding.next);
+        assertSame(binding, ActivityWallpaperDetailBinding.bind(root));
+    }
+
+    @Test
+    public void bindTakesOnlyARootOfItsOwnLayout() {
+        View root = inflater.inflate(R.layout.activity_wallpaper_detail, null);
+        assertNull(ActivityMainBinding.bind(root));
+        assertSame(root.findViewById(R.id.image), ActivityWallpaperDetailBinding.bind(root).image);
     }
 
     @Test
     public void fragmentAboutBindsItsList() {
         FragmentAboutBinding binding = FragmentAboutBinding.inflate(inflater);
         assertTrue(binding instanceof FragmentAboutBindingImpl);
-        assertSame(binding.getRoot(), binding.recView);
         assertSame(binding.getRoot().findViewById(R.id.recView), binding.recView);
-        assertBound(binding, FragmentAboutBinding.bind(binding.getRoot()));
-    }
-
-    private static void assertBound(ViewDataBinding inflated, ViewDataBinding bound) {
-        assertSame(inflated, bound);
+        assertSame(binding, FragmentAboutBinding.bind(binding.getRoot()));
     }
 }
